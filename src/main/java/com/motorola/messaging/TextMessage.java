@@ -1,0 +1,7 @@
+package com.motorola.messaging;
+
+public interface TextMessage extends Message
+{
+  public String getData();
+  public void setData(String data);
+}
