@@ -3,7 +3,6 @@ package demo;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,12 +14,17 @@ import javax.tools.JavaFileObject;
 import javax.tools.StandardJavaFileManager;
 import javax.tools.ToolProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.motorola.game.GameScreen;
 
 public class DemoGameTest
 {
+    @Rule
+    public TemporaryFolder out = new TemporaryFolder();
+    
     @Test
     public void exampleGameCompilesAgainstTheLibrary() throws Exception {
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
@@ -29,7 +33,7 @@ public class DemoGameTest
         List<String> options = Arrays.asList("-source", "1.8", "-target", "1.8",
                 "-bootclasspath", pathOf(Connection.class) + File.pathSeparator + pathOf(MIDlet.class),
                 "-classpath", pathOf(GameScreen.class),
-                "-d", Files.createTempDirectory("demo").toString());
+                "-d", out.getRoot().getPath());
         Iterable<? extends JavaFileObject> sources = files.getJavaFileObjects(new File("example/demo").listFiles());
         boolean compiled = javac.getTask(null, files, diagnostics, options, null, sources).call();
         assertTrue(diagnostics.getDiagnostics().toString(), compiled);
