@@ -5,7 +5,7 @@ import com.motorola.messaging.TextMessage;
 
 class SMSTextMessage implements TextMessage
 {
-    public SMSTextMessage(final String data, final int protocol) throws MessageException {
+    public SMSTextMessage(final String address, final int protocol) throws MessageException {
     }
     
     public native int getValidityPeriod();
